@@ -1,0 +1,7 @@
+package Programing;
+
+/**
+ * Empty class with no members.
+ */
+public class CheckingOdd {
+}

@@ -1,0 +1,9 @@
+package Programing;
+
+public class PatternCreation {
+
+	public static void main(String[] args) {
+
+	}
+
+}

@@ -1,0 +1,6 @@
+/**
+ * Empty class with no members and no main.
+ */
+public class Test6 {
+
+}
