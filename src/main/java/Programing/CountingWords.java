@@ -4,13 +4,11 @@ public class CountingWords {
 
 	public static void main(String[] args) {
 		CountingWords cw = new CountingWords();
-		cw.coutstring("");
+		cw.coutstring("corwind");
 
 	}
 	public void coutstring(String s) {
-		// The length comes from the fixed string, not the argument s, so this prints 7.
-		String a="corwind";
-		int size = a.length();
+		int size = s.length();
 		System.out.println("string count = "+size);
 	}
 

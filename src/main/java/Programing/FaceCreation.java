@@ -12,7 +12,7 @@ public class FaceCreation {
 		face[5] = "    |_________|   ";
 		
 		// The bound 6 matches the array length, and rows 1 to 5 hold the drawing.
-		for ( int a = 0; a < 6; a++) {
+		for ( int a = 1; a < 6; a++) {
 			System.out.println(face[a]);
 		}
 	}

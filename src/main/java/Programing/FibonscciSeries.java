@@ -10,7 +10,7 @@ public class FibonscciSeries {
 	public static int FibonscciSeries(int s) {
 		int a = 0;
 		int b = 1;
-		int c = 2;
+		int c = a + b;
 		int i = 0;
 		// Runs s times and prints a on each pass. For s = 2 it prints 0 then 1.
 		while(i<s) {

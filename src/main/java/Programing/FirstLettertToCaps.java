@@ -5,12 +5,12 @@ public class FirstLettertToCaps {
 	public static void main(String[] args) {
 
 		String s = "hello to everyone assemble here";
-		// substring(0) gives the whole string, so all of it is upper-cased below.
-		String firstltr = s.substring(0);
+		// Only the first letter is upper-cased, and the rest is added back unchanged.
+		String firstltr = s.substring(0, 1);
 		String allaltr = s.substring(1);
 		firstltr = firstltr.toUpperCase();
 	
-		System.out.println(firstltr);
+		System.out.println(firstltr + allaltr);
 
 	}
 

@@ -58,19 +58,19 @@ public class Pratice {
 		
 	}
 	public static boolean checkprimeno(int value) {
-		for(int i=2;i<(value/2);i++) {
+		for(int i=2;i<=(value/2);i++) {
 			if(value%i==0) {
-			return true;
+			return false;
 			}
 			
 		}
-		return false;
+		return true;
 	}
 	public static boolean Stringvowels(String input) {
 		String[] vowels = {"a","e","i","o","u"};
 		String result = input.toUpperCase();
 		for(String s : vowels) {
-			if(result.contains(input)) {
+			if(result.contains(s.toUpperCase())) {
 			return true;
 		}	
 	}

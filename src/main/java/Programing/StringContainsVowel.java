@@ -11,7 +11,7 @@ public class StringContainsVowel {
 	public static boolean StringContainsVowel(String input) {
 		// Lower-casing first lets "HEllO" match the lowercase list.
 		String inputStr = input.toLowerCase();
-		String[] vovels = {"a", "e", "i", "o", "u", "s"};
+		String[] vovels = {"a", "e", "i", "o", "u"};
 		
 		// Returns on the first match, and an empty input matches nothing and returns false.
 		for(String s: vovels) {

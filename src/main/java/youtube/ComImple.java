@@ -6,8 +6,8 @@ public class ComImple implements Comparator<String>{
 
 	@Override
 	public int compare(String o1, String o2) {
-		// This always returns 1, whatever the two strings are.
-		return 1;
+		// This orders strings by String's lexicographic compareTo, as Namecomple does for names.
+		return o1.compareTo(o2);
 	}
 
 }

@@ -19,6 +19,8 @@ public class TreeSetDemo {
     soln.add("raj");
     soln.add("sam");
     soln.add("karthik");
+    System.out.println(number);
+    System.out.println(soln);
   }
 
 }
