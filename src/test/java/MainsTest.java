@@ -21,6 +21,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 import Programing.EngineeringAnalsis;
 import Programing.FibonscciSeries;
 import Programing.Primeno;
+import youtube.ComImpl;
 import youtube.ComImple;
 
 /**
@@ -160,6 +161,16 @@ class MainsTest {
 	@Test
 	void fibonscciSeriesStartsWithTwoOnes() {
 		assertEquals("0\n1\n1\n2\n3\n5\n", run("", () -> FibonscciSeries.FibonscciSeries(6)));
+	}
+
+	@Test
+	void countingWordsCountsTheStringItIsGiven() {
+		assertEquals("string count = 5\n", run("", () -> new Programing.CountingWords().coutstring("hello")));
+	}
+
+	@Test
+	void comImplFindsValuesWithTheSameLastTwoDigitsEqual() {
+		assertEquals(0, new ComImpl().compare(205, 5));
 	}
 
 	@Test

@@ -58,6 +58,9 @@ public class Pratice {
 		
 	}
 	public static boolean checkprimeno(int value) {
+		if(value<2) {
+			return false;
+		}
 		for(int i=2;i<=(value/2);i++) {
 			if(value%i==0) {
 			return false;

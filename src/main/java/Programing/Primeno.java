@@ -12,8 +12,10 @@ public class Primeno {
 		
 	}
 	public static boolean Primeno(int value) {
-		// Trial division runs up to value/2, so 13 tries 2 to 6. For 0 and 1 the loop never runs,
-		// giving true.
+		// Trial division runs up to value/2, so 13 tries 2 to 6. Values below 2 are not prime.
+		if(value<2) {
+			return false;
+		}
 		for(int i=2;i<=(value/2);i++) {
 			if(value%i==0) {
 				return false;

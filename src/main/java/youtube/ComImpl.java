@@ -11,7 +11,7 @@ public class ComImpl implements Comparator<Integer> {
     if((o1 % 100 ) < (o2 % 100)) {
       return 1;
     }
-    return -1;
+    return (o1 % 100) == (o2 % 100) ? 0 : -1;
   }
 
 }
