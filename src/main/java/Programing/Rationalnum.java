@@ -4,9 +4,8 @@ public class Rationalnum {
 
 	public static void main(String[] args) {
 		
-		// The cast narrows the double literal to float. -0.9 is not above 0, so the first message
-		// prints.
-		float a = (float) -0.9;
+		// -0.9 is not above 0, so the first message prints.
+		float a = -0.9f;
 		if(a <= 0) {
 			System.out.println("rational number");
 		}else {
