@@ -21,7 +21,7 @@ public class TicTac {
         char player = 'X';
         int moves = 0;
         printBoard();
-        while (moves < 9) {
+        while (moves < cells.length) {
             System.out.println("Player " + player + ", choose a cell (1-9):");
             if (!in.hasNextLine()) {
                 return;
@@ -58,7 +58,7 @@ public class TicTac {
     }
 
     private void printBoard() {
-        for (int row = 0; row < 9; row += 3) {
+        for (int row = 0; row < cells.length; row += 3) {
             System.out.println(" " + cells[row] + " | " + cells[row + 1] + " | " + cells[row + 2]);
             if (row < 6) {
                 System.out.println("---+---+---");

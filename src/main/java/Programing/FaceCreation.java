@@ -11,8 +11,8 @@ public class FaceCreation {
 		face[4] = "    |   '-'   |   ";
 		face[5] = "    |_________|   ";
 		
-		// The bound 6 matches the array length, and rows 1 to 5 hold the drawing.
-		for ( int a = 1; a < 6; a++) {
+		// Rows 1 to 5 hold the drawing.
+		for ( int a = 1; a < face.length; a++) {
 			System.out.println(face[a]);
 		}
 	}
